@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
+	private static final List<Class<?>> CLASSES = List.of(
+			AppFactoryResourceIds.LayoutIds.class, AppFactoryResourceIds.ViewIds.class,
+			AppFactoryResourceIds.StringIds.class, AppFactoryResourceIds.StyleIds.class,
+			com.mob.jimu.R.string.class, com.mob.shopsdk.R.string.class, com.mob.umssdk.R.string.class,
+			com.mob.umssdk.gui.R.string.class);
+
+	/** The resource type of each AppFactoryResourceIds class; an R class is named after its type. */
 	private static final Map<Class<?>, String> TYPES = Map.of(
 			AppFactoryResourceIds.LayoutIds.class, "layout",
 			AppFactoryResourceIds.ViewIds.class, "id",
@@ -24,15 +32,16 @@ public class ResourceIdsTest {
 	@Test
 	public void eachIdGivesBackItsNameAndType() throws IllegalAccessException {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
-		for (Map.Entry<Class<?>, String> type : TYPES.entrySet()) {
-			for (Field field : type.getKey().getFields()) {
+		for (Class<?> ids : CLASSES) {
+			String type = TYPES.getOrDefault(ids, ids.getSimpleName());
+			for (Field field : ids.getFields()) {
 				if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
 					continue;
 				}
 				int id = field.getInt(null);
-				String where = type.getKey().getName() + "." + field.getName();
+				String where = ids.getName() + "." + field.getName();
 				assertEquals(where, field.getName(), res.getResourceEntryName(id));
-				assertEquals(where, type.getValue(), res.getResourceTypeName(id));
+				assertEquals(where, type, res.getResourceTypeName(id));
 			}
 		}
 	}
