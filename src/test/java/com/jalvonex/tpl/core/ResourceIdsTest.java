@@ -20,7 +20,8 @@ public class ResourceIdsTest {
 			AppFactoryResourceIds.LayoutIds.class, AppFactoryResourceIds.ViewIds.class,
 			AppFactoryResourceIds.StringIds.class, AppFactoryResourceIds.StyleIds.class,
 			com.mob.jimu.R.string.class, com.mob.shopsdk.R.string.class, com.mob.umssdk.R.string.class,
-			com.mob.umssdk.gui.R.string.class);
+			com.mob.umssdk.gui.R.drawable.class, com.mob.umssdk.gui.R.string.class,
+			com.mob.umssdk.gui.R.raw.class, com.mob.umssdk.gui.R.style.class);
 
 	/** The resource type of each AppFactoryResourceIds class; an R class is named after its type. */
 	private static final Map<Class<?>, String> TYPES = Map.of(
