@@ -59,10 +59,10 @@ public class AppFactoryScreensTest {
 		assertTrue(dialog.findViewById(ViewIds.common_dialog_top_rl) instanceof RelativeLayout);
 		assertTrue(dialog.findViewById(ViewIds.common_dialog_close_iv) instanceof ImageView);
 		assertTrue(dialog.findViewById(ViewIds.common_dialog_bottom_ll) instanceof LinearLayout);
-		assertEquals("Update", text(dialog, ViewIds.common_dialog_title_tv));
+		assertEquals("Update", text(dialog.findViewById(ViewIds.common_dialog_title_tv)));
 		assertEquals("The update file is damaged", message.getText().toString());
-		assertEquals("Cancel", text(dialog, ViewIds.common_dialog_cancel_tv));
-		assertEquals("Confirm", text(dialog, ViewIds.common_dialog_confirm_tv));
+		assertEquals("Cancel", text(dialog.findViewById(ViewIds.common_dialog_cancel_tv)));
+		assertEquals("Confirm", text(dialog.findViewById(ViewIds.common_dialog_confirm_tv)));
 	}
 
 	@Test
@@ -76,15 +76,15 @@ public class AppFactoryScreensTest {
 		View shown = bar.apply(context, null);
 		ProgressBar progress = shown.findViewById(ViewIds.app_fac_update_notification_bar_pb);
 		assertEquals(40, progress.getProgress());
-		assertEquals("40%", ((TextView) shown.findViewById(ViewIds.app_fac_update_notification_bar_percent)).getText().toString());
+		assertEquals("40%", text(shown.findViewById(ViewIds.app_fac_update_notification_bar_percent)));
 		assertEquals("Update downloaded",
-				((TextView) shown.findViewById(ViewIds.app_fac_update_notification_bar_message)).getText().toString());
+				text(shown.findViewById(ViewIds.app_fac_update_notification_bar_message)));
 		assertTrue(shown.findViewById(ViewIds.app_fac_update_notification_bar_img) instanceof ImageView);
 		assertEquals("Downloading update",
-				((TextView) shown.findViewById(ViewIds.app_fac_update_notification_bar_progress)).getText().toString());
+				text(shown.findViewById(ViewIds.app_fac_update_notification_bar_progress)));
 	}
 
-	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
+	private static String text(View view) {
+		return ((TextView) view).getText().toString();
 	}
 }
