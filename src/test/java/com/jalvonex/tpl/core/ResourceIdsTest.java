@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every id of the first-commit id classes names its own resource in the compiled table. */
+/** Every id of the project's id classes names its own resource in the compiled table. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
