@@ -37,13 +37,13 @@ public class AppFactoryScreensTest {
 		View boot = inflater.inflate(LayoutIds.app_fac_boot, null);
 		assertTrue(boot.findViewById(ViewIds.ivSplash) instanceof ImageView);
 		Button jump = boot.findViewById(ViewIds.btnJump);
-		assertEquals(context.getString(StringIds.app_fac_splash_jump), jump.getText().toString());
+		assertEquals(context.getString(StringIds.app_fac_splash_jump), text(jump));
 
 		View ad = inflater.inflate(LayoutIds.app_fac_ad, null);
 		assertTrue(ad.findViewById(ViewIds.asyncImageView) instanceof ImageView);
 		TextView adJump = ad.findViewById(ViewIds.textViewJump);
-		assertEquals(context.getString(StringIds.app_factory_splash_jump), adJump.getText().toString());
-		assertFalse(adJump.getText().toString().equals(context.getString(StringIds.app_fac_splash_jump)));
+		assertEquals(context.getString(StringIds.app_factory_splash_jump), text(adJump));
+		assertFalse(text(adJump).equals(context.getString(StringIds.app_fac_splash_jump)));
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class AppFactoryScreensTest {
 		assertTrue(dialog.findViewById(ViewIds.common_dialog_close_iv) instanceof ImageView);
 		assertTrue(dialog.findViewById(ViewIds.common_dialog_bottom_ll) instanceof LinearLayout);
 		assertEquals("Update", text(dialog.findViewById(ViewIds.common_dialog_title_tv)));
-		assertEquals("The update file is damaged", message.getText().toString());
+		assertEquals("The update file is damaged", text(message));
 		assertEquals("Cancel", text(dialog.findViewById(ViewIds.common_dialog_cancel_tv)));
 		assertEquals("Confirm", text(dialog.findViewById(ViewIds.common_dialog_confirm_tv)));
 	}
